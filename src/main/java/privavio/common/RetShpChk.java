@@ -1,0 +1,73 @@
+package privavio.common;
+
+import java.io.Serializable;
+
+public class RetShpChk implements Serializable {
+	public String pfFlag;
+	public String testID;
+	public String trialID;
+	public String microCode;
+	public String mlc;
+	public String fetrDate;
+	public String userSerial1;
+	public String userSerial2;
+	public String wwIDSerial;
+	public String[] labelInfo;
+	public String partsData;
+	public String repairCount;
+	public String formatType;
+	public String actionCode;
+	public String message;
+	public String spare1;
+	public String spare2;
+
+	public RetShpChk () {
+		pfFlag = "";
+		testID = "";
+		trialID = "";
+		microCode = "";
+		mlc = "";
+		fetrDate = "";
+		userSerial1 = "";
+		userSerial2 = "";
+		wwIDSerial = "";
+		labelInfo = new String[3];
+		for (int i=0; i<3; i++) {
+			labelInfo[i] = "";
+		}
+		partsData = "";
+		// repairCount starts as "0" rather than empty, so it can be read as a number.
+		repairCount = "0";
+		formatType = "";
+		actionCode = "";
+		message = "";
+		spare1 = "";
+		spare2 = "";
+	}
+
+	/**
+	 * Builds a 99-character record: pfFlag 1, testID 10, trialID 4, actionCode 4, message 80. The
+	 * other fields are not included.
+	 */
+	public String getString() {
+		String temp = new String("");
+		temp = new StringBuffer(temp).append(untrim(pfFlag, 1)).toString();
+		temp = new StringBuffer(temp).append(untrim(testID, 10)).toString();
+		temp = new StringBuffer(temp).append(untrim(trialID, 4)).toString();
+		temp = new StringBuffer(temp).append(untrim(actionCode, 4)).toString();
+		temp = new StringBuffer(temp).append(untrim(message, 80)).toString();
+		return temp;
+	}
+
+	// Pads the string with trailing spaces up to len characters.
+	private String untrim(String temp, int len) {
+		String result = "";
+		int tempLen = temp.length();
+		
+		result = new StringBuffer(result).append(temp.substring(0, tempLen)).toString();
+		for (int i=0; i < len - tempLen; i++) {
+			result = new StringBuffer(result).append(" ").toString();
+		}
+		return result;
+	}
+}
