@@ -59,10 +59,10 @@ public class RetShpChk implements Serializable {
 		return temp;
 	}
 
-	// Pads the string with trailing spaces up to len characters.
+	// Pads the string with trailing spaces up to len characters, or cuts it to len.
 	private String untrim(String temp, int len) {
 		String result = "";
-		int tempLen = temp.length();
+		int tempLen = Math.min(temp.length(), len);
 		
 		result = new StringBuffer(result).append(temp.substring(0, tempLen)).toString();
 		for (int i=0; i < len - tempLen; i++) {

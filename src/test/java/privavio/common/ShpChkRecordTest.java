@@ -51,4 +51,16 @@ public class ShpChkRecordTest {
 		assertEquals("A1  ", s.substring(15, 19));
 		assertEquals("OK", s.substring(19).trim());
 	}
+
+	@Test
+	public void cutsOverlongFieldsToTheirWidth() {
+		RetShpChk ret = new RetShpChk();
+		ret.testID = "T123456789X";
+		ret.actionCode = "A1";
+		ret.message = "M".repeat(81);
+		String s = ret.getString();
+		assertEquals(99, s.length());
+		assertEquals("T123456789", s.substring(1, 11));
+		assertEquals("A1  ", s.substring(15, 19));
+	}
 }
