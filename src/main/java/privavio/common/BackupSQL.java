@@ -30,9 +30,9 @@ public class BackupSQL implements Serializable {
 
 	public String toString() {
 		// Gives a result like ": SQL=>x: Param[0]=>a".
-		String str = new StringBuffer(": SQL=>").append(sql).toString();
+		String str = ": SQL=>" + sql;
 		for (int i = 0; values != null && i < values.length; i++) {
-			str = new StringBuffer(str).append(": Param[").append(i).append("]=>").append(values[i]).toString();
+			str += ": Param[" + i + "]=>" + values[i];
 		}
 		return str;
 	}

@@ -50,12 +50,12 @@ public class RetShpChk implements Serializable {
 	 * other fields are not included.
 	 */
 	public String getString() {
-		String temp = new String("");
-		temp = new StringBuffer(temp).append(untrim(pfFlag, 1)).toString();
-		temp = new StringBuffer(temp).append(untrim(testID, 10)).toString();
-		temp = new StringBuffer(temp).append(untrim(trialID, 4)).toString();
-		temp = new StringBuffer(temp).append(untrim(actionCode, 4)).toString();
-		temp = new StringBuffer(temp).append(untrim(message, 80)).toString();
+		String temp = "";
+		temp += untrim(pfFlag, 1);
+		temp += untrim(testID, 10);
+		temp += untrim(trialID, 4);
+		temp += untrim(actionCode, 4);
+		temp += untrim(message, 80);
 		return temp;
 	}
 
@@ -64,9 +64,9 @@ public class RetShpChk implements Serializable {
 		String result = "";
 		int tempLen = Math.min(temp.length(), len);
 		
-		result = new StringBuffer(result).append(temp.substring(0, tempLen)).toString();
+		result += temp.substring(0, tempLen);
 		for (int i=0; i < len - tempLen; i++) {
-			result = new StringBuffer(result).append(" ").toString();
+			result += " ";
 		}
 		return result;
 	}
