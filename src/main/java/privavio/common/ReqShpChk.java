@@ -51,8 +51,7 @@ public class ReqShpChk implements Serializable {
 	// Parses a fixed-width request record of 30 or 32 characters.
 	public ReqShpChk (byte[] rawData) {
 		this();
-		String temp;
-		temp = new String(rawData);
+		String temp = new String(rawData);
 		if (temp.length() == 30) {
 			procID = temp.substring(0,4).trim();
 			mType = temp.substring(4,8).trim();
