@@ -65,7 +65,7 @@ public class ReqSerialReg implements Serializable{
 
 	// Truncates or pads the input to exactly requiredLength characters.
 	private String adjustLength(String inputString, int requiredLength,
-			String trimString) {
+			String padString) {
 
 		// A null input becomes empty, so the field ends up as all spaces.
 		if (inputString == null)
@@ -83,10 +83,10 @@ public class ReqSerialReg implements Serializable{
 
 			} else {
 				returnString = inputString;
-				// Appends trimString once for each missing character, so the length comes out
+				// Appends padString once for each missing character, so the length comes out
 				// exact only for a one-character pad. Every caller passes a single space.
 				for (int i = 0; i < requiredLength - strLength; i++)
-					returnString = returnString + trimString;
+					returnString = returnString + padString;
 			}
 		}
 
